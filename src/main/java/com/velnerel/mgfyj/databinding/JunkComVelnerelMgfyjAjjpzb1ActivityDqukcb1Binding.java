@@ -58,7 +58,7 @@ public final class JunkComVelnerelMgfyjAjjpzb1ActivityDqukcb1Binding implements 
   public static JunkComVelnerelMgfyjAjjpzb1ActivityDqukcb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_textUPQBAb;
+      id = R.id.tv_text_upqbab;
       TextView tvTextUPQBAb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUPQBAb == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class JunkComVelnerelMgfyjAjjpzb1ActivitySetpjc2Binding implements 
   public static JunkComVelnerelMgfyjAjjpzb1ActivitySetpjc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_textCreqqe;
+      id = R.id.tv_text_creqqe;
       TextView tvTextCReqqE = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCReqqE == null) {
         // Exits the labeled block on a missing view, skipping the return so the exception below

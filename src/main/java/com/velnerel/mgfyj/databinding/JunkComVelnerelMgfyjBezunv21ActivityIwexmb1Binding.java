@@ -58,7 +58,7 @@ public final class JunkComVelnerelMgfyjBezunv21ActivityIwexmb1Binding implements
   public static JunkComVelnerelMgfyjBezunv21ActivityIwexmb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_textECfAKz;
+      id = R.id.tv_text_ecfakz;
       TextView tvTextECFAKz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextECFAKz == null) {
         // Skips construction when the child is absent; control drops to the throw with id still

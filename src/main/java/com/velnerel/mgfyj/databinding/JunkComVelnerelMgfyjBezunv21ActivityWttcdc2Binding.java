@@ -58,7 +58,7 @@ public final class JunkComVelnerelMgfyjBezunv21ActivityWttcdc2Binding implements
   public static JunkComVelnerelMgfyjBezunv21ActivityWttcdc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_textPeXVBG;
+      id = R.id.tv_text_pexvbg;
       TextView tvTextPeXVBG = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPeXVBG == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class JunkComVelnerelMgfyjBknnso14ActivityCzkwmc2Binding implements
   public static JunkComVelnerelMgfyjBknnso14ActivityCzkwmc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_textNjwIXT;
+      id = R.id.tv_text_njwixt;
       TextView tvTextNjwIXT = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNjwIXT == null) {
         // Missing view: leave the block so the method throws rather than returning a binding with

@@ -1,0 +1,27 @@
+package com.velnerel.mgfyj.module.home
+
+import android.content.Context
+import android.media.MediaPlayer
+
+/** Plays one voice asset at a time with Android's MediaPlayer. */
+class VoicePlayer(private val context: Context) {
+    var mediaPlayer: MediaPlayer? = null
+        private set
+
+    /** Stops any earlier voice, then plays the asset at [voice]. */
+    fun play(voice: String) {
+        stop()
+        context.assets.openFd(voice).use { fd ->
+            mediaPlayer = MediaPlayer().apply {
+                setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+                prepare()
+                start()
+            }
+        }
+    }
+
+    fun stop() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+    }
+}
