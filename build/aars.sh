@@ -33,7 +33,7 @@ awk '/^ *public static final class/ { type = $5 }
     print "com.velnerel.mgfyj:" type "/" name " = " value }' \
   src/main/java/com/velnerel/mgfyj/R.java > $T/stable-ids.txt
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk \
-  --manifest src/main/AndroidManifest.xml --auto-add-overlay "${overlays[@]}" -R $T/res/app.zip \
+  --manifest src/main/AndroidManifest.xml -A src/main/assets --auto-add-overlay "${overlays[@]}" -R $T/res/app.zip \
   --stable-ids $T/stable-ids.txt --java $T/generated-sources/r \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -o $T/app-res.apk
 # R.java of the app is kept by hand in src/main/java.
