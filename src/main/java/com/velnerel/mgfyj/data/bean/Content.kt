@@ -1,4 +1,4 @@
 package com.velnerel.mgfyj.data.bean
 
 /** One row of a drill list: DrillItemBinding shows its title and text. */
-data class Content(val title: String?, val text: String?)
+class Content(val title: String?, val text: String?)
