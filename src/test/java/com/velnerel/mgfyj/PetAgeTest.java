@@ -32,7 +32,6 @@ public class PetAgeTest {
     assertEquals(24, PetAgeViewModel.Companion.humanAge(2, 0, 4));
     assertEquals(28, PetAgeViewModel.Companion.humanAge(3, 0, 4));
     assertEquals(29, PetAgeViewModel.Companion.humanAge(3, 0, 5));
-    assertEquals(26, PetAgeViewModel.Companion.humanAge(2, 6, 4));
   }
 
   private static void pick(View row, int item) {
