@@ -20,6 +20,8 @@ import com.velnerel.mgfyj.module.home.HomeViewModel;
 
 import java.util.List;
 
+import androidx.fragment.app.FragmentTabHost;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -127,5 +131,29 @@ public class HomeScreenTest {
     tap(bound(3));
     hold(binding.homeRightBtn, 1000);
     assertTrue(model.getCatPhrases().contains(text.getText().toString()));
+  }
+
+  @Test
+  public void theVoiceIconShowsPlayOnceNothingPlays() throws Exception {
+    hold(binding.homeLeftBtn, 3000);
+    tap(bound(7));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    assertEquals(2131166556, drawableOf(bound(8)));
+    tap(bound(7));
+    assertTrue(home.getVoicePlayer().getMediaPlayer().isPlaying());
+
+    hold(binding.homeLeftBtn, 3000);
+    assertNull(home.getVoicePlayer().getMediaPlayer());
+    tap(bound(7));
+
+    FragmentTabHost tabHost = home.requireActivity().findViewById(R.id.tabhost);
+    tabHost.setCurrentTab(1);
+    shadowOf(Looper.getMainLooper()).idle();
+    tabHost.setCurrentTab(0);
+    shadowOf(Looper.getMainLooper()).idle();
+    binding = DataBindingUtil.getBinding(home.requireView());
+    assertEquals(2131166556, drawableOf(bound(8)));
+    tap(bound(7));
+    assertTrue(home.getVoicePlayer().getMediaPlayer().isPlaying());
   }
 }

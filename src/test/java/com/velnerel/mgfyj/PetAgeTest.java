@@ -47,7 +47,8 @@ public class PetAgeTest {
   @Test
   public void pickedAgesConvertToHumanYearsOnThePetAgeTab() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    ((FragmentTabHost) activity.findViewById(R.id.tabhost)).setCurrentTab(1);
+    FragmentTabHost tabHost = activity.findViewById(R.id.tabhost);
+    tabHost.setCurrentTab(1);
     shadowOf(Looper.getMainLooper()).idle();
     FragmentPetAgeBinding binding = DataBindingUtil.getBinding(
         activity.getSupportFragmentManager().findFragmentByTag("age").requireView());
@@ -63,5 +64,14 @@ public class PetAgeTest {
     binding.conversionDog.performClick();
     assertEquals("35", binding.tvPeople2.getText().toString());
     assertEquals("28", binding.tvPeople1.getText().toString());
+
+    tabHost.setCurrentTab(0);
+    shadowOf(Looper.getMainLooper()).idle();
+    tabHost.setCurrentTab(1);
+    shadowOf(Looper.getMainLooper()).idle();
+    binding = DataBindingUtil.getBinding(
+        activity.getSupportFragmentManager().findFragmentByTag("age").requireView());
+    assertEquals("3 years 0 months", binding.tvCat1.getText().toString());
+    assertEquals("4 years 3 months", binding.tvDog1.getText().toString());
   }
 }

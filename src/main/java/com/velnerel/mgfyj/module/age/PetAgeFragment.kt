@@ -21,6 +21,7 @@ class PetAgeFragment : Fragment() {
         binding.page = this
         binding.viewModel = viewModel()
         binding.lifecycleOwner = viewLifecycleOwner
+        showAges()
         return binding.root
     }
 

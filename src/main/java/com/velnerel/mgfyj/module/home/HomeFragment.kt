@@ -31,7 +31,7 @@ class HomeFragment : Fragment() {
         binding.page = this
         binding.viewmodel = viewModel()
         binding.lifecycleOwner = viewLifecycleOwner
-        voicePlayer = VoicePlayer(requireContext())
+        voicePlayer = VoicePlayer(requireContext()) { viewModel().mVoiceStart.value = false }
         binding.homeLeftBtn.setOnTouchListener { _, event ->
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> binding.leftWave.visibility = View.VISIBLE
@@ -39,6 +39,7 @@ class HomeFragment : Fragment() {
                     binding.leftWave.visibility = View.GONE
                     level = ((event.eventTime - event.downTime) / 1000).toInt()
                     currentVoice = null
+                    voicePlayer?.stop()
                     viewModel().mVoiceStart.value = false
                     viewModel().mVoiceShow.value = true
                     viewModel().mTextShow.value = false
@@ -61,6 +62,7 @@ class HomeFragment : Fragment() {
     override fun onDestroyView() {
         voicePlayer?.stop()
         voicePlayer = null
+        viewModel().mVoiceStart.value = false
         super.onDestroyView()
     }
 }

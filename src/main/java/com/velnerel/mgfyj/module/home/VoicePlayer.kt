@@ -3,8 +3,8 @@ package com.velnerel.mgfyj.module.home
 import android.content.Context
 import android.media.MediaPlayer
 
-/** Plays one voice asset at a time with Android's MediaPlayer. */
-class VoicePlayer(private val context: Context) {
+/** Plays one voice asset at a time with Android's MediaPlayer; [onEnd] runs when one ends by itself. */
+class VoicePlayer(private val context: Context, private val onEnd: () -> Unit) {
     var mediaPlayer: MediaPlayer? = null
         private set
 
@@ -14,6 +14,7 @@ class VoicePlayer(private val context: Context) {
         context.assets.openFd(voice).use { fd ->
             mediaPlayer = MediaPlayer().apply {
                 setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+                setOnCompletionListener { onEnd() }
                 prepare()
                 start()
             }
