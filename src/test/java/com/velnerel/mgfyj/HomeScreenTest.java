@@ -13,14 +13,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTabHost;
 
 import com.velnerel.mgfyj.databinding.FragmentHomeBinding;
 import com.velnerel.mgfyj.module.home.HomeFragment;
 import com.velnerel.mgfyj.module.home.HomeViewModel;
 
+import java.time.Duration;
 import java.util.List;
-
-import androidx.fragment.app.FragmentTabHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
