@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.mgfyj.R;
+
 /**
  * Holds the eight views of the dialog layout. Each field is final and set once in the constructor,
  * so it never changes for a given binding instance.
@@ -73,9 +75,9 @@ public abstract class DialogLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This number must equal the one in the other inflate overload and in bind, or the entry
+    // This layout must equal the one in the other inflate overload and in bind, or the entry
     // points refer to different layouts.
-    return ViewDataBinding.<DialogLayoutBinding>inflateInternal(inflater, 2131493038, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLayoutBinding>inflateInternal(inflater, R.layout.dialog_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +89,7 @@ public abstract class DialogLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLayoutBinding>inflateInternal(inflater, 2131493038, null, false, component);
+    return ViewDataBinding.<DialogLayoutBinding>inflateInternal(inflater, R.layout.dialog_layout, null, false, component);
   }
 
   public static DialogLayoutBinding bind(@NonNull View view) {
@@ -96,7 +98,7 @@ public abstract class DialogLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view came from the same resource number that inflate uses.
-    return (DialogLayoutBinding)bind(component, view, 2131493038);
+    // The cast assumes the view came from the same layout that inflate uses.
+    return (DialogLayoutBinding)bind(component, view, R.layout.dialog_layout);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.velnerel.mgfyj.R;
 
 public class DialogLayoutBindingImpl extends DialogLayoutBinding {
 
@@ -20,14 +21,14 @@ public class DialogLayoutBindingImpl extends DialogLayoutBinding {
   static  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296702, 1);
-    sViewsWithIds.put(2131296706, 2);
-    sViewsWithIds.put(2131296705, 3);
-    sViewsWithIds.put(2131296699, 4);
-    sViewsWithIds.put(2131296703, 5);
-    sViewsWithIds.put(2131296704, 6);
-    sViewsWithIds.put(2131296700, 7);
-    sViewsWithIds.put(2131296698, 8);
+    sViewsWithIds.put(R.id.dialog_image, 1);
+    sViewsWithIds.put(R.id.dialog_title, 2);
+    sViewsWithIds.put(R.id.dialog_text, 3);
+    sViewsWithIds.put(R.id.dialog_btn_layout, 4);
+    sViewsWithIds.put(R.id.dialog_out, 5);
+    sViewsWithIds.put(R.id.dialog_submit, 6);
+    sViewsWithIds.put(R.id.dialog_btn_submit, 7);
+    sViewsWithIds.put(R.id.dialog_bottom_title, 8);
   }
   @NonNull
   private final QMUIRoundRelativeLayout mboundView0;

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.mgfyj.R;
 import com.velnerel.mgfyj.data.bean.Content;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -56,8 +57,8 @@ public abstract class DrillItemBinding extends ViewDataBinding {
   @Deprecated
   public static DrillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This number must equal the one in the other inflate overload and in bind.
-    return ViewDataBinding.<DrillItemBinding>inflateInternal(inflater, 2131493041, root, attachToRoot, component);
+    // This layout must equal the one in the other inflate overload and in bind.
+    return ViewDataBinding.<DrillItemBinding>inflateInternal(inflater, R.layout.drill_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class DrillItemBinding extends ViewDataBinding {
   @Deprecated
   public static DrillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DrillItemBinding>inflateInternal(inflater, 2131493041, null, false, component);
+    return ViewDataBinding.<DrillItemBinding>inflateInternal(inflater, R.layout.drill_item, null, false, component);
   }
 
   public static DrillItemBinding bind(@NonNull View view) {
@@ -78,7 +79,7 @@ public abstract class DrillItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static DrillItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DrillItemBinding)bind(component, view, 2131493041);
+    return (DrillItemBinding)bind(component, view, R.layout.drill_item);
   }
 
   /**

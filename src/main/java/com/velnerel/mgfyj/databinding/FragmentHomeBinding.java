@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.mgfyj.R;
 import com.velnerel.mgfyj.module.home.HomeFragment;
 import com.velnerel.mgfyj.module.home.HomeViewModel;
 
@@ -78,8 +79,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This number must equal the one in the other inflate overload and in bind.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131493046, root, attachToRoot, component);
+    // This layout must equal the one in the other inflate overload and in bind.
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +92,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131493046, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -100,7 +101,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)bind(component, view, 2131493046);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 
   /**

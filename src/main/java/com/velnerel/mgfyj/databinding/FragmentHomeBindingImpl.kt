@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.velnerel.mgfyj.R
 import com.velnerel.mgfyj.module.home.HomeFragment
 import com.velnerel.mgfyj.module.home.HomeViewModel
 import kotlin.random.Random
@@ -352,12 +353,12 @@ class FragmentHomeBindingImpl private constructor(
       private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
       init {
-              sViewsWithIds.put(2131297575, 9)
-              sViewsWithIds.put(2131296791, 10)
-              sViewsWithIds.put(2131296792, 11)
-              sViewsWithIds.put(2131296794, 12)
-              sViewsWithIds.put(2131297447, 13)
-              sViewsWithIds.put(2131296793, 14)
+              sViewsWithIds.put(R.id.order_top_layout, 9)
+              sViewsWithIds.put(R.id.home_ic3, 10)
+              sViewsWithIds.put(R.id.home_ic8, 11)
+              sViewsWithIds.put(R.id.home_right_btn, 12)
+              sViewsWithIds.put(R.id.left_wave, 13)
+              sViewsWithIds.put(R.id.home_left_btn, 14)
       }
   }
 

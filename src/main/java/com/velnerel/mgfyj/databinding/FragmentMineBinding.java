@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velnerel.mgfyj.R;
 import com.velnerel.mgfyj.module.mine.MineFragment;
 import com.velnerel.mgfyj.module.mine.MineViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -72,8 +73,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This number must equal the one in the other inflate overload and in bind.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493047, root, attachToRoot, component);
+    // This layout must equal the one in the other inflate overload and in bind.
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131493047, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -94,7 +95,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, 2131493047);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 
   /**

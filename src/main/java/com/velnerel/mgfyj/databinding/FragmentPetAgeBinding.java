@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.mgfyj.R;
 import com.velnerel.mgfyj.module.age.PetAgeFragment;
 import com.velnerel.mgfyj.module.age.PetAgeViewModel;
 
@@ -98,8 +99,8 @@ public abstract class FragmentPetAgeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPetAgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This number must equal the one in the other inflate overload and in bind.
-    return ViewDataBinding.<FragmentPetAgeBinding>inflateInternal(inflater, 2131493048, root, attachToRoot, component);
+    // This layout must equal the one in the other inflate overload and in bind.
+    return ViewDataBinding.<FragmentPetAgeBinding>inflateInternal(inflater, R.layout.fragment_pet_age, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +112,7 @@ public abstract class FragmentPetAgeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPetAgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPetAgeBinding>inflateInternal(inflater, 2131493048, null, false, component);
+    return ViewDataBinding.<FragmentPetAgeBinding>inflateInternal(inflater, R.layout.fragment_pet_age, null, false, component);
   }
 
   public static FragmentPetAgeBinding bind(@NonNull View view) {
@@ -120,7 +121,7 @@ public abstract class FragmentPetAgeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPetAgeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPetAgeBinding)bind(component, view, 2131493048);
+    return (FragmentPetAgeBinding)bind(component, view, R.layout.fragment_pet_age);
   }
 
   /**

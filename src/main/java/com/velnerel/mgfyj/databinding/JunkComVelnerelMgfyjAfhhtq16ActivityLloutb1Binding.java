@@ -58,7 +58,7 @@ public final class JunkComVelnerelMgfyjAfhhtq16ActivityLloutb1Binding implements
   public static JunkComVelnerelMgfyjAfhhtq16ActivityLloutb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297964;
+      id = R.id.tv_text_ttpmhb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labeled block without building the binding, so control reaches the throw with

@@ -57,7 +57,7 @@ public final class JunkComVelnerelMgfyjAjjpzb1ActivityIgleda0Binding implements 
   public static JunkComVelnerelMgfyjAjjpzb1ActivityIgleda0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297976;
+      id = R.id.tv_text_vudvju;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class JunkComVelnerelMgfyjBexrwec56ActivityFiechb1Binding implement
   public static JunkComVelnerelMgfyjBexrwec56ActivityFiechb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297994;
+      id = R.id.tv_text_yqdvge;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A null lookup means the layout lacks the view; breaking out reaches the throw instead of

@@ -57,7 +57,7 @@ public final class JunkComVelnerelMgfyjBexrwec56ActivityGsbvea0Binding implement
   public static JunkComVelnerelMgfyjBexrwec56ActivityGsbvea0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297835;
+      id = R.id.tv_text_bbtqws;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

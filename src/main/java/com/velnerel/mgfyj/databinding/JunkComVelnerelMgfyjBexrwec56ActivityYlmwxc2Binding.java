@@ -58,7 +58,7 @@ public final class JunkComVelnerelMgfyjBexrwec56ActivityYlmwxc2Binding implement
   public static JunkComVelnerelMgfyjBexrwec56ActivityYlmwxc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297963;
+      id = R.id.tv_text_tqkbkt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // On a missing TextView this leaves the block, so no binding is made and the error names

@@ -57,7 +57,7 @@ public final class JunkComVelnerelMgfyjBezunv21ActivityTrqjta0Binding implements
   public static JunkComVelnerelMgfyjBezunv21ActivityTrqjta0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297898;
+      id = R.id.tv_text_kqrbdr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
