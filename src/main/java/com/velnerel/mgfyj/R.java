@@ -361,7 +361,7 @@ public final class R {
       public static final int fragment_search_web_page = 0x7f0c00b9;
       public static final int fragment_tease_spoil = 0x7f0c00ba;
       /**
-       * This is the layout named home_loading. R$raw.home_loading is a separate resource with its
+       * This is the layout named home_loading. R.raw.home_loading is a separate resource with its
        * own id (0x7f0f0001), so the enclosing class decides which one a reference means.
        */
       public static final int home_loading = 0x7f0c00bc;

@@ -59,13 +59,13 @@ public final class JunkComVelnerelMgfyjAjjpzb1ActivityDqukcb1Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_upqbab;
-      TextView tvTextUPQBAb = ViewBindings.findChildViewById(rootView, id);
-      if (tvTextUPQBAb == null) {
+      TextView tvTextUpqbab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUpqbab == null) {
         break missingId;
       }
 
       return new JunkComVelnerelMgfyjAjjpzb1ActivityDqukcb1Binding((LinearLayout) rootView,
-          tvTextUPQBAb);
+          tvTextUpqbab);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Turns the id into its resource name so the message tells which view the layout lacked.

@@ -59,15 +59,15 @@ public final class JunkComVelnerelMgfyjAjjpzb1ActivitySetpjc2Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_creqqe;
-      TextView tvTextCReqqE = ViewBindings.findChildViewById(rootView, id);
-      if (tvTextCReqqE == null) {
+      TextView tvTextCreqqe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCreqqe == null) {
         // Exits the labeled block on a missing view, skipping the return so the exception below
         // fires.
         break missingId;
       }
 
       return new JunkComVelnerelMgfyjAjjpzb1ActivitySetpjc2Binding((LinearLayout) rootView,
-          tvTextCReqqE);
+          tvTextCreqqe);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

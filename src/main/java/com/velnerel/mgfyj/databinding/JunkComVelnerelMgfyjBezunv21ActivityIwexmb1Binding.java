@@ -59,15 +59,15 @@ public final class JunkComVelnerelMgfyjBezunv21ActivityIwexmb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_ecfakz;
-      TextView tvTextECFAKz = ViewBindings.findChildViewById(rootView, id);
-      if (tvTextECFAKz == null) {
+      TextView tvTextEcfakz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEcfakz == null) {
         // Skips construction when the child is absent; control drops to the throw with id still
         // holding the searched value.
         break missingId;
       }
 
       return new JunkComVelnerelMgfyjBezunv21ActivityIwexmb1Binding((LinearLayout) rootView,
-          tvTextECFAKz);
+          tvTextEcfakz);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -59,13 +59,13 @@ public final class JunkComVelnerelMgfyjBezunv21ActivityWttcdc2Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_pexvbg;
-      TextView tvTextPeXVBG = ViewBindings.findChildViewById(rootView, id);
-      if (tvTextPeXVBG == null) {
+      TextView tvTextPexvbg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPexvbg == null) {
         break missingId;
       }
 
       return new JunkComVelnerelMgfyjBezunv21ActivityWttcdc2Binding((LinearLayout) rootView,
-          tvTextPeXVBG);
+          tvTextPexvbg);
     }
     // Converts the failed id into its resource name for the exception text.
     String missingId = rootView.getResources().getResourceName(id);

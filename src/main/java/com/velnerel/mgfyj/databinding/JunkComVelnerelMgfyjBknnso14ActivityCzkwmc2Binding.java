@@ -59,15 +59,15 @@ public final class JunkComVelnerelMgfyjBknnso14ActivityCzkwmc2Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_njwixt;
-      TextView tvTextNjwIXT = ViewBindings.findChildViewById(rootView, id);
-      if (tvTextNjwIXT == null) {
+      TextView tvTextNjwixt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNjwixt == null) {
         // Missing view: leave the block so the method throws rather than returning a binding with
         // a null field.
         break missingId;
       }
 
       return new JunkComVelnerelMgfyjBknnso14ActivityCzkwmc2Binding((LinearLayout) rootView,
-          tvTextNjwIXT);
+          tvTextNjwixt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
