@@ -128,7 +128,7 @@ class FragmentHomeBindingImpl private constructor(
       return false
   }
 
-  private fun onChangeViewmodelMIsSelect(Viewmodel_mIsSelect: ObservableBoolean?,
+  private fun onChangeViewmodelMIsSelect(viewmodelMIsSelect: ObservableBoolean?,
       fieldId: Int): Boolean {
       // Only fieldId 0 marks the value dirty. Any other id leaves the flags unchanged and returns
       // false. The same rule holds for the four handlers below.
@@ -143,7 +143,7 @@ class FragmentHomeBindingImpl private constructor(
       return false
   }
 
-  private fun onChangeViewmodelMText(Viewmodel_mText: ObservableField<String>?, fieldId: Int):
+  private fun onChangeViewmodelMText(viewmodelMText: ObservableField<String>?, fieldId: Int):
       Boolean {
       when (fieldId) {
           0 -> {
@@ -156,7 +156,7 @@ class FragmentHomeBindingImpl private constructor(
       return false
   }
 
-  private fun onChangeViewmodelMTextShow(Viewmodel_mTextShow: MutableLiveData<Boolean>?,
+  private fun onChangeViewmodelMTextShow(viewmodelMTextShow: MutableLiveData<Boolean>?,
       fieldId: Int): Boolean {
       when (fieldId) {
           0 -> {
@@ -169,7 +169,7 @@ class FragmentHomeBindingImpl private constructor(
       return false
   }
 
-  private fun onChangeViewmodelMVoiceShow(Viewmodel_mVoiceShow: MutableLiveData<Boolean>?,
+  private fun onChangeViewmodelMVoiceShow(viewmodelMVoiceShow: MutableLiveData<Boolean>?,
       fieldId: Int): Boolean {
       when (fieldId) {
           0 -> {
@@ -182,7 +182,7 @@ class FragmentHomeBindingImpl private constructor(
       return false
   }
 
-  private fun onChangeViewmodelMVoiceStart(Viewmodel_mVoiceStart: MutableLiveData<Boolean>?,
+  private fun onChangeViewmodelMVoiceStart(viewmodelMVoiceStart: MutableLiveData<Boolean>?,
       fieldId: Int): Boolean {
       when (fieldId) {
           0 -> {
@@ -329,8 +329,8 @@ class FragmentHomeBindingImpl private constructor(
       return variableSet
   }
 
-  public override fun setPage(Page: HomeFragment?): Unit {
-      this.mPage = Page
+  public override fun setPage(page: HomeFragment?): Unit {
+      this.mPage = page
       synchronized(this) {
               mDirtyFlags = mDirtyFlags or 0x20L
       }
@@ -338,8 +338,8 @@ class FragmentHomeBindingImpl private constructor(
       super.requestRebind()
   }
 
-  public override fun setViewmodel(Viewmodel: HomeViewModel?): Unit {
-      this.mViewmodel = Viewmodel
+  public override fun setViewmodel(viewmodel: HomeViewModel?): Unit {
+      this.mViewmodel = viewmodel
       synchronized(this) {
               mDirtyFlags = mDirtyFlags or 0x40L
       }
@@ -428,7 +428,7 @@ class FragmentHomeBindingImpl private constructor(
       public override fun onClick(view: View): Unit {
           val value = this.value!!
           val voiceStart = value.viewModel().mVoiceStart
-          val started = value.viewModel().mVoiceStart.value!!
+          val started = voiceStart.value!!
           voiceStart.value = !started
           val isSelect = value.viewModel().mIsSelect.get()
           // Pick a random voice once, from the list matching the selected animal and level range
