@@ -253,8 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id it lacks, so any id outside 0 to 18 yields null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
