@@ -19,11 +19,11 @@ class PetAgeViewModel : ViewModel() {
          * 24 + [perYear] (a - 2), rounded half up. Worked in twelfths of a year, so exact.
          */
         fun humanAge(years: Int, months: Int, perYear: Int): Int {
-            val m = years * 12 + months
+            val totalMonths = years * 12 + months
             val twelfths = when {
-                m <= 12 -> 15 * m
-                m <= 24 -> 180 + 9 * (m - 12)
-                else -> 288 + perYear * (m - 24)
+                totalMonths <= 12 -> 15 * totalMonths
+                totalMonths <= 24 -> 180 + 9 * (totalMonths - 12)
+                else -> 288 + perYear * (totalMonths - 24)
             }
             return (twelfths + 6) / 12
         }
